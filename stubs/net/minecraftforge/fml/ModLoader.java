@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -40,7 +39,6 @@ import java.util.stream.Collectors;
 public class ModLoader {
 	private static WandererTradesEvent trades;
 
-	// arguments: [server] [item id ...]
 	public static void main(String[] args) throws Exception {
 		List<String> worn = new ArrayList<>(List.of(args));
 		Dist dist = worn.remove("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
@@ -49,14 +47,13 @@ public class ModLoader {
 			registry.entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).forEach(id -> System.out.println("registered " + registry.key + " " + id));
 		Registries.f_279569_.entries.forEach((id, tab) -> System.out.println("tab " + id + " " + tab(tab)));
 		trades().forEach(trade -> System.out.println("trade " + trade));
-		Minecraft.m_91087_().m_167973_().roots.forEach((layer, definition) -> System.out.println("layer " + layer + ":" + parts("", definition.bakeRoot()).substring(1)));
+		Minecraft.m_91087_().m_167973_().roots.forEach((layer, definition) -> System.out.println("layer " + layer));
 		System.out.println("server side: " + effects(wear(false, worn)));
 		System.out.println("client side: " + effects(wear(true, worn)));
 		if (dist == Dist.CLIENT)
 			worn.forEach(id -> System.out.println("drawn " + id + ": " + draw(item(id))));
 	}
 
-	// finds the mod by its mods.toml and annotations, as Forge does
 	public static void load(Dist dist) throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -93,13 +90,6 @@ public class ModLoader {
 		return stack.count() + " " + ForgeRegistries.ITEMS.getKey(stack.item());
 	}
 
-	private static String parts(String path, ModelPart part) {
-		StringBuilder out = new StringBuilder();
-		part.children.forEach((name, child) -> out.append(", ").append(path).append(name).append(" ").append(child.cubes.size()).append(" boxes").append(parts(path + name + "/", child)));
-		return out.toString();
-	}
-
-	// a player in a level of that side, wearing the items, after one tick
 	public static Player wear(boolean clientSide, List<String> ids) {
 		Player player = new Player(new Level(clientSide));
 		for (String id : ids) {
@@ -114,7 +104,6 @@ public class ModLoader {
 		return player.effects.isEmpty() ? "no effects" : player.effects.values().stream().map(effect -> effect.effect().id() + " " + effect.amplifier() + " " + effect.duration()).collect(Collectors.joining(", "));
 	}
 
-	// draws the armour model a part at a time, the others hidden
 	public static String draw(Item item) {
 		List<IClientItemExtensions> extensions = new ArrayList<>();
 		item.initializeClient(extensions::add);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its renderer places nothing, so the stack holds no pose.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -13,7 +13,6 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	// the stand-in draws no textures, so the offset is not kept
 	public CubeListBuilder m_171514_(int u, int v) {
 		return this;
 	}

@@ -10,7 +10,6 @@ public class LayerDefinition {
 		this.mesh = mesh;
 	}
 
-	// the stand-in draws no textures, so the texture's size is not kept
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its renderer places nothing, so a part's pose is not kept.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
