@@ -47,7 +47,7 @@ public class ModLoader {
 			registry.entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).forEach(id -> System.out.println("registered " + registry.key + " " + id));
 		Registries.f_279569_.entries.forEach((id, tab) -> System.out.println("tab " + id + " " + tab(tab)));
 		trades().forEach(trade -> System.out.println("trade " + trade));
-		Minecraft.m_91087_().m_167973_().roots.forEach((layer, definition) -> System.out.println("layer " + layer));
+		Minecraft.m_91087_().m_167973_().roots.keySet().forEach(layer -> System.out.println("layer " + layer));
 		System.out.println("server side: " + effects(wear(false, worn)));
 		System.out.println("client side: " + effects(wear(true, worn)));
 		if (dist == Dist.CLIENT)
