@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class QualeraModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42417_, (int) 5), new ItemStack(Items.f_42616_, (int) 10), new ItemStack(QualeraModItems.PRINCESS_PEACH_CROWN_HELMET.get()), 1, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42417_, (int) 5), new ItemStack(Items.f_42616_, (int) 10), new ItemStack(QualeraModItems.PRINCESS_DAISY_CROWN_HELMET.get()), 1, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42417_, 5), new ItemStack(Items.f_42616_, 10), new ItemStack(QualeraModItems.PRINCESS_PEACH_CROWN_HELMET.get()), 1, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42417_, 5), new ItemStack(Items.f_42616_, 10), new ItemStack(QualeraModItems.PRINCESS_DAISY_CROWN_HELMET.get()), 1, 5, 0.05f));
 	}
 }
